@@ -1,0 +1,18 @@
+package net.mcreator.minecraftdungeonsv.client.renderer;
+
+import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.entity.PiggyBankEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, Modelcustom_model<PiggyBankEntity>> {
+	public PiggyBankRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiggyBankEntity entity) {
+		return new ResourceLocation("minecraftdungeonsv1:textures/entities/piggybank.png");
+	}
+}
