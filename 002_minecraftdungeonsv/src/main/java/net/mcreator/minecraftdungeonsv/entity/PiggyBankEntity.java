@@ -1,20 +1,29 @@
 package net.mcreator.minecraftdungeonsv.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModEntities;
+import net.mcreator.minecraftdungeonsv.procedures.PiggyBankSpawingRuleProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,6 +37,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
@@ -47,7 +57,7 @@ public class PiggyBankEntity extends PathfinderMob {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -76,7 +86,7 @@ public class PiggyBankEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftdungeonsv1:piggybankidle"));
 	}
 
 	@Override
@@ -86,7 +96,7 @@ public class PiggyBankEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraftdungeonsv1:piggybankhurt"));
 	}
 
 	@Override
@@ -98,15 +108,15 @@ public class PiggyBankEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
-		if (damagesource == DamageSource.f_19315_)
+		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource == DamageSource.f_19314_)
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
-		if (damagesource == DamageSource.f_19312_)
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;
-		if (damagesource == DamageSource.f_19306_)
+		if (damagesource.m_276093_(DamageTypes.f_268450_))
 			return false;
-		if (damagesource == DamageSource.f_19323_)
+		if (damagesource.m_276093_(DamageTypes.f_268482_))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}
@@ -114,9 +124,16 @@ public class PiggyBankEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		sourceentity.m_21120_(hand);
-		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		PiggyBankSpawingRuleProcedure.execute(world, this);
 		return retval;
 	}
 
@@ -128,26 +145,17 @@ public class PiggyBankEntity extends PathfinderMob {
 			this.f_19859_ = this.m_146908_();
 			this.m_146926_(entity.m_146909_() * 0.5F);
 			this.m_19915_(this.m_146908_(), this.m_146909_());
-			this.f_20887_ = this.m_6113_() * 0.15F;
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
-			this.f_19793_ = 1.0F;
+			this.m_274367_(1.0F);
 			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) m_21133_(Attributes.f_22279_));
 				float forward = passenger.f_20902_;
 				super.m_7023_(new Vec3(0.0, 0.0, forward));
 			}
-			this.f_20923_ = this.f_20924_;
-			double d0 = this.m_20185_() - this.f_19854_;
-			double d1 = this.m_20189_() - this.f_19856_;
-			float f4 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4.0F;
-			if (f4 > 1.0F)
-				f4 = 1.0F;
-			this.f_20924_ += (f4 - this.f_20924_) * 0.4F;
-			this.f_20925_ += this.f_20924_;
+			this.m_267651_(true);
 		} else {
-			this.f_19793_ = 0.5F;
-			this.f_20887_ = 0.02F;
+			this.m_274367_(0.5F);
 			super.m_7023_(dir);
 		}
 	}

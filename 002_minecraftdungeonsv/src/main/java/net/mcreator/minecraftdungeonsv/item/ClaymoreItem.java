@@ -2,7 +2,6 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import java.util.List;
 
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,7 +37,7 @@ public class ClaymoreItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(Minecraftdungeonsv1ModTabs.TAB_MINECRAFT_DUNGEONS));
+		}, 3, -3f, new Item.Properties());
 	}
 
 	@Override

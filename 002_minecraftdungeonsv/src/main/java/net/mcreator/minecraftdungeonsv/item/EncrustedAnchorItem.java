@@ -2,7 +2,6 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import java.util.List;
 
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModTabs;
 import net.mcreator.minecraftdungeonsv.procedures.AnchorToolInHandTickProcedure;
 import net.mcreator.minecraftdungeonsv.procedures.EncrustedAnchorLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
@@ -42,13 +41,13 @@ public class EncrustedAnchorItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3.7f, new Item.Properties().m_41491_(Minecraftdungeonsv1ModTabs.TAB_MINECRAFT_DUNGEONS).m_41486_());
+		}, 1, -3.7f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EncrustedAnchorLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity);
+		EncrustedAnchorLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 

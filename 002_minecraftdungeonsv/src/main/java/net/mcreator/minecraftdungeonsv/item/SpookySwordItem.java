@@ -2,7 +2,6 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import java.util.List;
 
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModTabs;
 import net.mcreator.minecraftdungeonsv.procedures.SinisterSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,8 +13,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class SinisterSwordItem extends SwordItem {
-	public SinisterSwordItem() {
+public class SpookySwordItem extends SwordItem {
+	public SpookySwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2000;
@@ -40,13 +39,13 @@ public class SinisterSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2.3f, new Item.Properties().m_41491_(Minecraftdungeonsv1ModTabs.TAB_MINECRAFT_DUNGEONS).m_41486_());
+		}, 3, -2.3f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		SinisterSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity);
+		SinisterSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import java.util.List;
 
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModTabs;
 import net.mcreator.minecraftdungeonsv.procedures.StormlanderLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,13 +39,13 @@ public class StormlanderItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.2f, new Item.Properties().m_41491_(Minecraftdungeonsv1ModTabs.TAB_MINECRAFT_DUNGEONS).m_41486_());
+		}, 3, -3.2f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		StormlanderLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		StormlanderLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return retval;
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftdungeonsv.procedures;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -10,7 +11,7 @@ public class BoneCudgelLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.isClientSide() && entity.getType().is(EntityTypeTags.ILLAGER))
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 6);
+		if (!world.m_5776_() && entity.m_6095_().m_204039_(EntityTypeTags.f_13121_))
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 6);
 	}
 }

@@ -10,9 +10,9 @@ public class NamelessBladeLivingEntityHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!world.isClientSide()) && Math.random() >= 0.5) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 30, 1));
+		if ((!world.m_5776_()) && Math.random() >= 0.5) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1));
 		}
 	}
 }
