@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("minecraftdungeonsv1")
 public class Minecraftdungeonsv1Mod {
-	public static final String MODID = "minecraftdungeonsv1";
-
 	public Minecraftdungeonsv1Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Minecraftdungeonsv1ModSounds.REGISTRY.register(bus);

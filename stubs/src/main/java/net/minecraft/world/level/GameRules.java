@@ -59,15 +59,26 @@ public class GameRules {
 		}
 	}
 
-	public static class BooleanValue {
-		private boolean value;
+	public abstract static class Value<T> {
+		T value;
+
+		Value(T value) {
+			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return String.valueOf(value);
+		}
+	}
+
+	public static class BooleanValue extends Value<Boolean> {
+		private BooleanValue(boolean value) {
+			super(value);
+		}
 
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean m_46223_() {
@@ -77,22 +88,15 @@ public class GameRules {
 		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
-		}
 	}
 
-	public static class IntegerValue {
-		private int value;
+	public static class IntegerValue extends Value<Integer> {
+		private IntegerValue(int value) {
+			super(value);
+		}
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = defaultValue;
-				return rule;
-			});
+			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
 
 		public int m_46288_() {
@@ -101,11 +105,6 @@ public class GameRules {
 
 		public void m_151489_(int value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return Integer.toString(value);
 		}
 	}
 }
