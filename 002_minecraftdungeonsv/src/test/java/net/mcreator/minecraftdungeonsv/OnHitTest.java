@@ -60,7 +60,7 @@ class OnHitTest {
 	}
 
 	@Test
-	void cursedAxeWithGriefingExplodesAtTheRulesPowerOnlyAtLowHealth() {
+	void cursedAxeWithGriefingExplodesAtTheRulesPowerFromOneToFiveOnlyAtLowHealth() {
 		rules().m_46170_(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER).m_151489_(3, null);
 		LivingEntity healthy = pillager();
 		hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, healthy, player);
@@ -73,6 +73,9 @@ class OnHitTest {
 		assertEquals(3f, explosion.radius);
 		assertEquals(3, explosion.x);
 		assertEquals(5, explosion.z);
+		rules().m_46170_(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER).m_151489_(6, null);
+		hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, weak, player);
+		assertEquals(1, level.explosions.size());
 	}
 
 	@Test

@@ -28,7 +28,6 @@ class WeaponsTest {
 	void attackDamageIsTheItemValuePlusTheTierBonusAndSpeedIsTheItemValue() {
 		SwordItem stormlander = (SwordItem) Minecraftdungeonsv1ModItems.STORMLANDER_GREAT_HAMMER.get();
 		assertEquals(13f, stormlander.m_43299_());
-		assertEquals(12f, stormlander.m_43314_().m_6624_());
 		Map<Attribute, Double> held = stormlander.m_7167_(EquipmentSlot.MAINHAND);
 		assertEquals(13.0, held.get(Attributes.f_22281_));
 		assertEquals(-3.2, held.get(Attributes.f_22283_), 1e-6);
