@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real game: plays Forge's part in loading the mod.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -48,7 +49,10 @@ public class ModLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		URI uri = toml.toURI();
