@@ -60,22 +60,21 @@ class OnHitTest {
 	}
 
 	@Test
-	void cursedAxeWithGriefingExplodesAtTheRulesPowerFromOneToFiveOnlyAtLowHealth() {
+	void cursedAxeWithGriefingSometimesExplodesAtTheRulesPowerFromOneToFiveWhateverTheTargetsHealth() {
 		rules().m_46170_(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER).m_151489_(3, null);
-		LivingEntity healthy = pillager();
-		hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, healthy, player);
-		assertTrue(level.explosions.isEmpty());
-		LivingEntity weak = pillager();
-		weak.m_21153_(0.25f);
-		hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, weak, player);
-		assertEquals(1, level.explosions.size());
-		Explosion explosion = level.explosions.get(0);
-		assertEquals(3f, explosion.radius);
-		assertEquals(3, explosion.x);
-		assertEquals(5, explosion.z);
+		for (int i = 0; i < HITS; i++)
+			hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, pillager(), player);
+		int exploded = level.explosions.size();
+		assertTrue(exploded > 0 && exploded < HITS, "exploded " + exploded + " of " + HITS);
+		for (Explosion explosion : level.explosions) {
+			assertEquals(3f, explosion.radius);
+			assertEquals(3, explosion.x);
+			assertEquals(5, explosion.z);
+		}
 		rules().m_46170_(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER).m_151489_(6, null);
-		hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, weak, player);
-		assertEquals(1, level.explosions.size());
+		for (int i = 0; i < HITS; i++)
+			hit(Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE, pillager(), player);
+		assertEquals(exploded, level.explosions.size());
 	}
 
 	@Test

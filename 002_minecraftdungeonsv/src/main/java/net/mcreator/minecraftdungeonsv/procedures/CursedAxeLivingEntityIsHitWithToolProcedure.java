@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class CursedAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world.m_6106_().m_5470_().m_46207_(Minecraftdungeonsv1ModGameRules.DO_CURSED_AXE_GRIEFING)) {
-			if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 0.3) {
+			if (Math.random() <= 0.3) {
 				if (world.m_6106_().m_5470_().m_46215_(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER) == 1) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class CursedAxeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (((world instanceof ServerLevel _level ? _level.getGameRules().getBoolean(Minecraftdungeonsv1ModGameRules.DO_CURSED_AXE_GRIEFING) : false) == true)) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 0.3) {
+			if (Math.random() <= 0.3) {
 				// Explosion power follows the game rule value (1 to 5)
 				if (((world instanceof ServerLevel _level ? _level.getGameRules().getInt(Minecraftdungeonsv1ModGameRules.CURSED_AXE_EXPLOTION_POWER) : 0) == 1)) {
 					if (world instanceof Level _level) {
