@@ -13,6 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,6 +36,12 @@ class WeaponsTest {
 		AxeItem cursedAxe = (AxeItem) Minecraftdungeonsv1ModItems.CURSED_AXE_DOUBLE_AXE.get();
 		assertEquals(11f, cursedAxe.m_41008_());
 		assertEquals(-3.1, cursedAxe.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_), 1e-6);
+	}
+
+	@Test
+	void reinforcedPickaxesMineAtTheLevelOfTheirMaterial() {
+		assertEquals(3, ((PickaxeItem) Minecraftdungeonsv1ModItems.REINFORCED_DIAMOND_PICKAXE.get()).m_43314_().m_6604_());
+		assertEquals(2, ((PickaxeItem) Minecraftdungeonsv1ModItems.REINFORCED_IRON_PICKAXE.get()).m_43314_().m_6604_());
 	}
 
 	@Test

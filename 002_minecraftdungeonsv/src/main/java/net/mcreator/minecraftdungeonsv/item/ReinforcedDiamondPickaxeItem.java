@@ -25,7 +25,7 @@ public class ReinforcedDiamondPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 3;
 			}
 
 			public int m_6601_() {

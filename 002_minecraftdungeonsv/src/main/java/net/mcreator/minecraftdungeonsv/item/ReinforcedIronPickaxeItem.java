@@ -21,7 +21,7 @@ public class ReinforcedIronPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 1;
+				return 2;
 			}
 
 			public int m_6601_() {

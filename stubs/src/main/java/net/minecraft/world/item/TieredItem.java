@@ -8,14 +8,20 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
+	private final Tier tier;
 	protected final float attackDamage;
 	private final float attackSpeed;
 
 	// the weapons' damage is the item's own value plus the tier's bonus
 	protected TieredItem(Tier tier, float attackDamageModifier, float attackSpeed, Properties properties) {
 		super(properties);
+		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
+	}
+
+	public Tier m_43314_() {
+		return tier;
 	}
 
 	@Override
