@@ -15,10 +15,12 @@ public class Minecraftdungeonsv1ModGameRules {
 
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		PIGGY_BANK_SPAWING = GameRules.register("piggyBankSpawing", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
-		STORMLANDER_GRIEFING = GameRules.register("stormlanderGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
-		DO_CURSED_AXE_GRIEFING = GameRules.register("doCursedAxeGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
-		FORTUNE_PICKAXE = GameRules.register("fortunePickaxe", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
-		CURSED_AXE_EXPLOTION_POWER = GameRules.register("cursedAxeExplotionPower", GameRules.Category.MISC, GameRules.IntegerValue.create(1));
+		event.enqueueWork(() -> {
+			PIGGY_BANK_SPAWING = GameRules.register("piggyBankSpawing", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(true));
+			STORMLANDER_GRIEFING = GameRules.register("stormlanderGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+			DO_CURSED_AXE_GRIEFING = GameRules.register("doCursedAxeGriefing", GameRules.Category.MISC, GameRules.BooleanValue.create(true));
+			FORTUNE_PICKAXE = GameRules.register("fortunePickaxe", GameRules.Category.MISC, GameRules.BooleanValue.create(false));
+			CURSED_AXE_EXPLOTION_POWER = GameRules.register("cursedAxeExplotionPower", GameRules.Category.MISC, GameRules.IntegerValue.create(1));
+		});
 	}
 }
