@@ -3,7 +3,7 @@ package net.mcreator.minecraftdungeonsv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.client.model.ModelPiggyBank;
 import net.mcreator.minecraftdungeonsv.client.renderer.PiggyBankRenderer;
 import net.mcreator.minecraftdungeonsv.entity.PiggyBankEntity;
 import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv1ModEntities;
@@ -23,7 +23,7 @@ class RenderingTest {
 		ResourceLocation texture = renderer.m_5478_(piggy);
 		assertEquals(new ResourceLocation("minecraftdungeonsv1", "textures/entities/piggybank.png"), texture);
 		assertNotNull(getClass().getClassLoader().getResource("assets/minecraftdungeonsv1/" + texture.m_135815_()));
-		Modelcustom_model<PiggyBankEntity> model = renderer.m_7200_();
+		ModelPiggyBank<PiggyBankEntity> model = renderer.m_7200_();
 		model.m_6973_(piggy, 0, 1, 0, 90, 45);
 		assertEquals((float) Math.PI / 2, model.Head.f_104204_, 1e-6);
 		assertEquals((float) Math.PI / 4, model.Head.f_104203_, 1e-6);

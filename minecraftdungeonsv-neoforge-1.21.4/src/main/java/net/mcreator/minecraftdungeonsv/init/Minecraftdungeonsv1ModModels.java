@@ -1,7 +1,7 @@
 package net.mcreator.minecraftdungeonsv.init;
 
 import net.mcreator.minecraftdungeonsv.client.model.ModelHuntersArmor;
-import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.client.model.ModelPiggyBank;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +12,6 @@ public class Minecraftdungeonsv1ModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelHuntersArmor.LAYER_LOCATION, ModelHuntersArmor::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelPiggyBank.LAYER_LOCATION, ModelPiggyBank::createBodyLayer);
 	}
 }

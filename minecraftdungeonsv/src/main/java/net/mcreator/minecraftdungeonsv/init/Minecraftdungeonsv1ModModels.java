@@ -1,6 +1,6 @@
 package net.mcreator.minecraftdungeonsv.init;
 
-import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.client.model.ModelPiggyBank;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class Minecraftdungeonsv1ModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelPiggyBank.LAYER_LOCATION, ModelPiggyBank::createBodyLayer);
 	}
 }

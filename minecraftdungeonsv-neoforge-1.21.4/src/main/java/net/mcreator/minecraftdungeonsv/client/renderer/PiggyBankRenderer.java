@@ -1,17 +1,17 @@
 package net.mcreator.minecraftdungeonsv.client.renderer;
 
-import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.client.model.ModelPiggyBank;
 import net.mcreator.minecraftdungeonsv.entity.PiggyBankEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, LivingEntityRenderState, Modelcustom_model> {
+public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, LivingEntityRenderState, ModelPiggyBank> {
 	private PiggyBankEntity entity = null;
 
 	public PiggyBankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelPiggyBank(context.bakeLayer(ModelPiggyBank.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.minecraftdungeonsv.client.renderer;
 
-import net.mcreator.minecraftdungeonsv.client.model.Modelcustom_model;
+import net.mcreator.minecraftdungeonsv.client.model.ModelPiggyBank;
 import net.mcreator.minecraftdungeonsv.entity.PiggyBankEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, Modelcustom_model<PiggyBankEntity>> {
+public class PiggyBankRenderer extends MobRenderer<PiggyBankEntity, ModelPiggyBank<PiggyBankEntity>> {
 	public PiggyBankRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelPiggyBank<>(context.m_174023_(ModelPiggyBank.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

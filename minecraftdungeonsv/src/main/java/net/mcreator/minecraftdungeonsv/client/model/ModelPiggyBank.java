@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelPiggyBank<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
@@ -29,7 +29,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Back_Left;
 	public final ModelPart Chest;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelPiggyBank(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.Front_Left = root.m_171324_("Front_Left");
