@@ -70,7 +70,7 @@ public class PiggyBankEntity extends PathfinderMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, (float) 7, 1.5, 1.5));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, Player.class, 7, 1.5, 1.5));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
@@ -139,7 +139,7 @@ public class PiggyBankEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

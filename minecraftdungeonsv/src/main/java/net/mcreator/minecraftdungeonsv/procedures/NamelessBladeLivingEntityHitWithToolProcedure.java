@@ -10,7 +10,7 @@ public class NamelessBladeLivingEntityHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((!world.m_5776_()) && Math.random() >= 0.5) {
+		if (!world.m_5776_() && Math.random() >= 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1));
 		}
